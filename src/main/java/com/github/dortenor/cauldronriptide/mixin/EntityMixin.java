@@ -27,7 +27,7 @@ public abstract class EntityMixin {
      * Setting a return value on this cancellable callback ends the original method, so the result
      * computed here fully replaces its answer.
      */
-    @Inject(method = "isTouchingWaterOrRain", at = @At("INVOKE"), cancellable = true)
+    @Inject(method = "method_5721", at = @At("INVOKE"), cancellable = true)
     private void isTouchingWaterOrRain(CallbackInfoReturnable<Boolean> info) {
         // The cauldron check runs last, so the block lookup happens only when both shadowed checks
         // return false.
