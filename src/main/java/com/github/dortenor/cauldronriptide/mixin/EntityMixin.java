@@ -40,6 +40,6 @@ public abstract class EntityMixin {
         final class_2338 pos = this.method_24515();
         final class_2680 state = world.method_8320(pos);
         // The property is read only after the block check passes, because && short-circuits.
-        return world.method_8320(this.method_24515()).method_27852(class_2246.field_10593) && state.method_11654(class_2275.field_10745) > 0;
+        return state.method_27852(class_2246.field_10593) && state.method_11654(class_2275.field_10745) > 0;
     }
 }
